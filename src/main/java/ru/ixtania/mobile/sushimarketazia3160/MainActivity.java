@@ -1,0 +1,6 @@
+package ru.ixtania.mobile.sushimarketazia3160;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
